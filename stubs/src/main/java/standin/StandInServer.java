@@ -69,8 +69,10 @@ public class StandInServer {
 		CommandDispatcher<CommandSourceStack> dispatcher = loadMod();
 		ServerLevel level = new ServerLevel();
 		Player player = new Player(level);
-		for (String arg : args)
-			player.m_150109_().items.add(new ItemStack(item(arg.split("=")[0]), Integer.parseInt(arg.split("=")[1])));
+		for (String arg : args) {
+			String[] itemAndCount = arg.split("=");
+			player.m_150109_().items.add(new ItemStack(item(itemAndCount[0]), Integer.parseInt(itemAndCount[1])));
+		}
 		CommandSourceStack source = new CommandSourceStack(new Vec3(0, 64, 0), level, player);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line; (line = in.readLine()) != null;) {
