@@ -1,6 +1,6 @@
 package net.mcreator.mineseller.command;
 
-import net.mcreator.mineseller.procedures.SellDiamondProcedure;
+import net.mcreator.mineseller.procedures.SellIronProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -15,12 +15,12 @@ import net.minecraftforge.fml.common.Mod;
  * Forge's event bus picks up this class's static handlers, so no instance is created.
  */
 @Mod.EventBusSubscriber
-public class DiamonddCommand {
+public class IronCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		// Registers /selldiamond with no arguments. Each run sells at most one diamond for the
+		// Registers /selliron with no arguments. Each run sells at most one iron item for the
 		// entity that ran it.
-		event.getDispatcher().register(Commands.m_82127_("selldiamond").executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("selliron").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();
@@ -33,7 +33,7 @@ public class DiamonddCommand {
 			Direction direction = Direction.DOWN;
 			if (entity != null)
 				direction = entity.m_6350_();
-			SellDiamondProcedure.execute(entity);
+			SellIronProcedure.execute(entity);
 			// The result is 0 whether or not the sale went through.
 			return 0;
 		}));

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.Mod;
  * Forge's event bus picks up this class's static handlers, so no instance is created.
  */
 @Mod.EventBusSubscriber
-public class GolddCommand {
+public class GoldCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Registers /sellgold with no arguments. Each run sells at most one gold item for the
