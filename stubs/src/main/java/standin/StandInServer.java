@@ -26,7 +26,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -73,7 +72,7 @@ public class StandInServer {
 			String[] itemAndCount = arg.split("=");
 			player.m_150109_().items.add(new ItemStack(item(itemAndCount[0]), Integer.parseInt(itemAndCount[1])));
 		}
-		CommandSourceStack source = new CommandSourceStack(new Vec3(0, 64, 0), level, player);
+		CommandSourceStack source = new CommandSourceStack(level, player);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line; (line = in.readLine()) != null;) {
 			String command = line.strip().replaceFirst("^/", "");

@@ -14,7 +14,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -40,7 +39,7 @@ class SellCommandsTest {
 	}
 
 	static void run(String command, Entity entity, Level level) throws Exception {
-		assertEquals(0, dispatcher.execute(command, new CommandSourceStack(new Vec3(0, 64, 0), level, entity)));
+		assertEquals(0, dispatcher.execute(command, new CommandSourceStack(level, entity)));
 	}
 
 	static int count(Player player, Item item) {

@@ -22,9 +22,6 @@ public class DiamondCommand {
 		// entity that ran it.
 		event.getDispatcher().register(Commands.m_82127_("selldiamond").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// without a source entity (e.g. console) a fake player is used
 			if (entity == null && world instanceof ServerLevel _servLevel)
